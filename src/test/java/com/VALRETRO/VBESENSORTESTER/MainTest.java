@@ -1,0 +1,21 @@
+package com.VALRETRO.VBESENSORTESTER;
+
+import static org.junit.Assert.*;
+
+import android.content.Intent;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainTest {
+	@Test
+	public void launcherStartsMain() {
+		Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.VALRETRO.VBESENSORTESTER");
+		assertEquals(Main.class.getName(), launch.getComponent().getClassName());
+		Main main = Robolectric.buildActivity(Main.class, launch).setup().get();
+		assertFalse(main.isFinishing());
+	}
+}
